@@ -15,7 +15,7 @@ class `UnionLoginInfo$$SpdtFactory`: SpdtExpectToActualFactory<UnionLoginInfo> {
     override fun create(): UnionLoginInfo? {
         // Matching uses exact class equality, not instanceof, so a flavor whose class merely
         // extends one of these matches none and falls through.
-        var flavorClass = Spdt.currentFlavor().javaClass;
+        val flavorClass = Spdt.currentFlavor().javaClass
         if (flavorClass == ANCHORVIVO::class.java) {
             return AnchorVIVOLoginInfo()
         } else if (flavorClass == XIAOMI::class.java) {
